@@ -36,7 +36,7 @@ public class ModModelsProvider  extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.COMPACT_DIAMOND, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.COMPACT_GOLD, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ADVANCED_CONTROL_CIRCUIT, class_4943.field_22938);
-        // The sickle, hammer and most tool sets use field_22939. The material items use
+        // The sickle, hammer and every tool set use field_22939. The material items use
         // field_22938.
         itemModelGenerator.method_25733(ModItems.IRON_SICKLE, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.REDIRON_ALLOY, class_4943.field_22938);
@@ -104,13 +104,11 @@ public class ModModelsProvider  extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.STRENGTHEN_GODGOLD_AXE,class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.STRENGTHEN_GODGOLD_SHOVEL,class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.STRENGTHEN_GODGOLD_HOE,class_4943.field_22939);
-        // These five STRENGTHEN_REDIRON tools use field_22938. The other tool sets use
-        // field_22939.
-        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_SWORD,class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_PICKAXE,class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_AXE,class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_SHOVEL,class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_HOE,class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_SWORD,class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_PICKAXE,class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_AXE,class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_SHOVEL,class_4943.field_22939);
+        itemModelGenerator.method_25733(ModItems.STRENGTHEN_REDIRON_HOE,class_4943.field_22939);
 
         // The APPLEGOLD set lists its boots first. Each piece is still its own call needing the
         // class_1738 cast.

@@ -64,6 +64,7 @@ public class ModItemGroup {
                         entries.method_45421(ModItems.GODGOLD_BOOTS);
                         entries.method_45421(ModItems.COMPRESSION_PLANS);
                         entries.method_45421(ModItems.KELP_SLIME);
+                        entries.method_45421(ModItems.GOLD_ROD);
                         entries.method_45421(ModItems.GODGOLD_SWORD);
                         entries.method_45421(ModItems.GODGOLD_PICKAXE);
                         entries.method_45421(ModItems.GODGOLD_AXE);

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public class RepairItemRecipeMixin {
     // Durability items that leave a recipe remainder cannot be combined by the repair recipe
-    @Inject(method = "craft", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_20807", at = @At("RETURN"), cancellable = true)
     private void prevent(class_8566 recipeInputInventory, class_5455 dynamicRegistryManager,
                          CallbackInfoReturnable<class_1799> cir) {
 
