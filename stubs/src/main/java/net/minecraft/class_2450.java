@@ -3,8 +3,6 @@ package net.minecraft;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 public class class_2450 {
@@ -12,7 +10,6 @@ public class class_2450 {
     private final class_1935 output;
     private final int count;
     private final JsonArray ingredients = new JsonArray();
-    private final Map<String, class_184> criteria = new LinkedHashMap<>();
 
     private class_2450(class_7800 category, class_1935 output, int count) {
         this.category = category;
@@ -33,8 +30,8 @@ public class class_2450 {
         return this;
     }
 
+    /** Only the advancement, which this stand-in does not write, uses the criterion. */
     public class_2450 method_10442(String name, class_184 conditions) {
-        criteria.put(name, conditions);
         return this;
     }
 

@@ -15,14 +15,14 @@ public class class_4910 {
 
     /** One variant whose model shows the block's own texture on all six faces. */
     public void method_25641(class_2248 block) {
-        class_2960 id = class_7923.field_41175.method_10221(block);
-        String model = new class_2960(id.method_12836(), "block/" + id.method_12832()).toString();
+        class_2960 modelId = blockModelId(block);
+        String model = modelId.toString();
         JsonObject textures = new JsonObject();
         textures.addProperty("all", model);
         JsonObject cube = new JsonObject();
         cube.addProperty("parent", "minecraft:block/cube_all");
         cube.add("textures", textures);
-        models.accept(new class_2960(id.method_12836(), "block/" + id.method_12832()), cube);
+        models.accept(modelId, cube);
         JsonObject variant = new JsonObject();
         variant.addProperty("model", model);
         JsonObject variants = new JsonObject();
@@ -30,5 +30,11 @@ public class class_4910 {
         JsonObject state = new JsonObject();
         state.add("variants", variants);
         blockStates.accept(block, state);
+    }
+
+    /** {@code <namespace>:block/<block path>}. */
+    public static class_2960 blockModelId(class_2248 block) {
+        class_2960 id = class_7923.field_41175.method_10221(block);
+        return new class_2960(id.method_12836(), "block/" + id.method_12832());
     }
 }

@@ -9,11 +9,9 @@ import net.minecraft.class_1935;
 import net.minecraft.class_7923;
 
 public class FabricItemGroupEntries implements class_1761.class_7704 {
-    private final class_1761.class_8128 context;
     private final List<class_1799> displayStacks;
 
     public FabricItemGroupEntries(class_1761.class_8128 context, List<class_1799> displayStacks) {
-        this.context = context;
         this.displayStacks = displayStacks;
     }
 

@@ -38,7 +38,7 @@ public abstract class FabricModelProvider implements class_2405 {
             writer.write(output.resolveJson("assets", "blockstates", id), json);
             class_2960 item = class_7923.field_41178.method_10221(block.method_8389());
             JsonObject itemModel = new JsonObject();
-            itemModel.addProperty("parent", id.method_12836() + ":block/" + id.method_12832());
+            itemModel.addProperty("parent", class_4910.blockModelId(block).toString());
             models.putIfAbsent(new class_2960(item.method_12836(), "item/" + item.method_12832()), itemModel);
         });
         models.forEach((id, json) -> writer.write(output.resolveJson("assets", "models", id), json));
