@@ -261,7 +261,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
         class_2450.method_10448(class_7800.field_40642, ModItems.COMPRESSED_IRON, 1)
         .method_10454(class_1802.field_8620)
         .method_10454(ModItems.COMPACT_HAMMER)
-        .method_10442("has_item", class_2446.method_10426(ModItems.COMPRESSED_IRON))
+        .method_10442("has_item", class_2446.method_10426(ModItems.COMPACT_HAMMER))
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "compressed_iron"));
 
         // A one-column pattern matches in any column of the grid. Two class_1802.field_8620
@@ -405,7 +405,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
         .method_10439("###")
         .method_10439("# #")
         .method_10434('#', ModItems.GODGOLD)
-        .method_10429(method_32807(ModItems.REDIRON_ALLOY), method_10426(ModItems.REDIRON_ALLOY))
+        .method_10429(method_32807(ModItems.GODGOLD), method_10426(ModItems.GODGOLD))
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "godgold_helmet"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.GODGOLD_CHESTPLATE,1)
@@ -413,7 +413,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
         .method_10439("###")
         .method_10439("###")
         .method_10434('#', ModItems.GODGOLD)
-        .method_10429(method_32807(ModItems.REDIRON_ALLOY), method_10426(ModItems.REDIRON_ALLOY))
+        .method_10429(method_32807(ModItems.GODGOLD), method_10426(ModItems.GODGOLD))
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "godgold_chestplate"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.GODGOLD_LEGGINGS,1)
@@ -421,14 +421,14 @@ public class ModRecipesProvider extends FabricRecipeProvider{
         .method_10439("# #")
         .method_10439("# #")
         .method_10434('#', ModItems.GODGOLD)
-        .method_10429(method_32807(ModItems.REDIRON_ALLOY), method_10426(ModItems.REDIRON_ALLOY))
+        .method_10429(method_32807(ModItems.GODGOLD), method_10426(ModItems.GODGOLD))
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "godgold_leggings"));
 
         class_2447.method_10436(class_7800.field_40642, ModItems.GODGOLD_BOOTS,1)
         .method_10439("# #")
         .method_10439("# #")
         .method_10434('#', ModItems.GODGOLD)
-        .method_10429(method_32807(ModItems.REDIRON_ALLOY), method_10426(ModItems.REDIRON_ALLOY))
+        .method_10429(method_32807(ModItems.GODGOLD), method_10426(ModItems.GODGOLD))
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "godgold_boots"));
 
 
