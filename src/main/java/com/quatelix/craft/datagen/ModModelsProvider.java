@@ -58,7 +58,7 @@ public class ModModelsProvider  extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.COMPRESSION_PLANS, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.KELP_SLIME, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.GOLD_ROD, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.DENSE_WOOED_BOARDS_COVERING_SLIME, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.DENSE_WOODEN_BOARDS_COVERING_SLIME, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.COMPRESSED_COPPER, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.SUBSTRATE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.COPPER_COATED_SHEET_METAL, class_4943.field_22938);

@@ -444,7 +444,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "compact_hammer"));
 
 
-        // KELP_SLIME is only consumed by the DENSE_WOOED_BOARDS_COVERING_SLIME recipe further
+        // KELP_SLIME is only consumed by the DENSE_WOODEN_BOARDS_COVERING_SLIME recipe further
         // down.
         class_2450.method_10448(class_7800.field_40642, ModItems.KELP_SLIME, 1)
         .method_10454(class_1802.field_17532)
@@ -453,7 +453,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "kelp_slime")); 
 
         // COMPRESSION_PLANS goes, together with KELP_SLIME, into
-        // DENSE_WOOED_BOARDS_COVERING_SLIME.
+        // DENSE_WOODEN_BOARDS_COVERING_SLIME.
         class_2450.method_10448(class_7800.field_40642, ModItems.COMPRESSION_PLANS, 1)
         .method_10454(ModItems.COMPACT_HAMMER)
         .method_10454(class_1802.field_8583)
@@ -539,7 +539,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
 
 
         //压缩木材板岩
-        class_2450.method_10448(class_7800.field_40642, ModItems.DENSE_WOOED_BOARDS_COVERING_SLIME, 1)
+        class_2450.method_10448(class_7800.field_40642, ModItems.DENSE_WOODEN_BOARDS_COVERING_SLIME, 1)
         .method_10454(ModItems.COMPRESSION_PLANS)
         .method_10454(ModItems.KELP_SLIME)
         .method_10442(method_32807(ModItems.COMPRESSION_PLANS), method_10426(ModItems.COMPRESSION_PLANS))  
@@ -556,7 +556,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
         // crafting it must come before any of them.
         class_2450.method_10448(class_7800.field_40642, ModItems.COPPER_COATED_SHEET_METAL, 1)
         .method_10454(ModItems.COMPACT_HAMMER)
-        .method_10454(ModItems.DENSE_WOOED_BOARDS_COVERING_SLIME)
+        .method_10454(ModItems.DENSE_WOODEN_BOARDS_COVERING_SLIME)
         .method_10454(ModItems.COMPRESSED_COPPER)
         .method_10442(method_32807(ModItems.COMPACT_HAMMER), method_10426(ModItems.COMPACT_HAMMER))  
         .method_17972(exporter, class_2960.method_43902("redstonecraft", "copper_coated_sheet_metal")); 
@@ -594,7 +594,7 @@ public class ModRecipesProvider extends FabricRecipeProvider{
 
 
         // This recipe ends a chain: BASIC_CONTROL_CIRCUIT needs SUBSTRATE, which needs
-        // COPPER_COATED_SHEET_METAL, which needs DENSE_WOOED_BOARDS_COVERING_SLIME. Removing any
+        // COPPER_COATED_SHEET_METAL, which needs DENSE_WOODEN_BOARDS_COVERING_SLIME. Removing any
         // link cuts off ADVANCED_CONTROL_CIRCUIT and, with it, the strengthened GODGOLD armour.
         class_2450.method_10448(class_7800.field_40642, ModItems.ADVANCED_CONTROL_CIRCUIT, 1)
         .method_10454(ModItems.COMPACT_HAMMER)

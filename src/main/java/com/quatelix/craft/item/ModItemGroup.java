@@ -70,7 +70,7 @@ public class ModItemGroup {
                         entries.method_45421(ModItems.GODGOLD_AXE);
                         entries.method_45421(ModItems.GODGOLD_SHOVEL);
                         entries.method_45421(ModItems.GODGOLD_HOE);
-                        entries.method_45421(ModItems.DENSE_WOOED_BOARDS_COVERING_SLIME);
+                        entries.method_45421(ModItems.DENSE_WOODEN_BOARDS_COVERING_SLIME);
                         entries.method_45421(ModItems.SUBSTRATE);
                         entries.method_45421(ModItems.COMPRESSED_COPPER);
                         entries.method_45421(ModItems.COPPER_COATED_SHEET_METAL);

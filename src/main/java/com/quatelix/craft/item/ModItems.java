@@ -53,11 +53,7 @@ public class ModItems {
     public static final class_1792 DIAMOND_DUST_SMALL = registerItems("diamond_dust_small", new class_1792(new FabricItemSettings()));
     public static final class_1792 COMPRESSED_IRON = registerItems("compressed_iron", new class_1792(new FabricItemSettings()));
     public static final class_1792 COMPRESSED_REDSTONE = registerItems("compressed_redstone", new class_1792(new FabricItemSettings()));
-    /**
-     * The field name says WOOED but the registered id is "dense_wooden_boards_covering_slime". Any
-     * lookup by id has to use the string, not the field name.
-     */
-    public static final class_1792 DENSE_WOOED_BOARDS_COVERING_SLIME = registerItems("dense_wooden_boards_covering_slime", new class_1792(new FabricItemSettings()));
+    public static final class_1792 DENSE_WOODEN_BOARDS_COVERING_SLIME = registerItems("dense_wooden_boards_covering_slime", new class_1792(new FabricItemSettings()));
 
 
     /**
@@ -222,7 +218,7 @@ public class ModItems {
         entries.method_45421(GODGOLD_AXE);
         entries.method_45421(GODGOLD_SHOVEL);
         entries.method_45421(GODGOLD_HOE);
-        entries.method_45421(DENSE_WOOED_BOARDS_COVERING_SLIME);
+        entries.method_45421(DENSE_WOODEN_BOARDS_COVERING_SLIME);
 
         entries.method_45421(COMPRESSED_COPPER);
         entries.method_45421(COPPER_COATED_SHEET_METAL);
