@@ -11,13 +11,11 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 
 public class class_1761 {
     private final class_2561 displayName;
-    private final Supplier<class_1799> icon;
     private final class_7914 entryCollector;
     private Collection<class_1799> displayStacks = List.of();
 
     private class_1761(class_7913 builder) {
         this.displayName = builder.displayName;
-        this.icon = builder.icon;
         this.entryCollector = builder.entryCollector;
     }
 
@@ -37,7 +35,6 @@ public class class_1761 {
 
     public static class class_7913 {
         private class_2561 displayName;
-        private Supplier<class_1799> icon;
         private class_7914 entryCollector;
 
         public class_7913 method_47321(class_2561 displayName) {
@@ -45,8 +42,8 @@ public class class_1761 {
             return this;
         }
 
+        /** Only the creative screen, which this stand-in has not, shows the icon. */
         public class_7913 method_47320(Supplier<class_1799> icon) {
-            this.icon = icon;
             return this;
         }
 

@@ -43,7 +43,8 @@ public class class_4915 {
         models.accept(id, json);
     }
 
-    private static class_2960 modelId(class_1792 item) {
+    /** {@code <namespace>:item/<item path>}. */
+    public static class_2960 modelId(class_1792 item) {
         class_2960 id = class_7923.field_41178.method_10221(item);
         return new class_2960(id.method_12836(), "item/" + id.method_12832());
     }

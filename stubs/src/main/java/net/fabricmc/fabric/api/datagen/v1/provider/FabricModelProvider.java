@@ -36,10 +36,9 @@ public abstract class FabricModelProvider implements class_2405 {
         blockStates.forEach((block, json) -> {
             class_2960 id = class_7923.field_41175.method_10221(block);
             writer.write(output.resolveJson("assets", "blockstates", id), json);
-            class_2960 item = class_7923.field_41178.method_10221(block.method_8389());
             JsonObject itemModel = new JsonObject();
             itemModel.addProperty("parent", class_4910.blockModelId(block).toString());
-            models.putIfAbsent(new class_2960(item.method_12836(), "item/" + item.method_12832()), itemModel);
+            models.putIfAbsent(class_4915.modelId(block.method_8389()), itemModel);
         });
         models.forEach((id, json) -> writer.write(output.resolveJson("assets", "models", id), json));
         return CompletableFuture.completedFuture(null);
